@@ -17,7 +17,7 @@ public enum TransferResult implements GenericEnumSymbol<TransferResult> {
     SENT_TO_AGENT_VOICEMAIL,
     SENT_TO_SKILL_VOICEMAIL;
     public static final Schema SCHEMA$ = new Schema.Parser().parse(
-            "{\"type\":\"enum\",\"name\":\"TransferResult\",\"namespace\":\"com.five9.avro.event.interaction"
+            "{\"type\":\"enum\",\"name\":\"TransferResult\",\"namespace\":\"com.syratec.avro.event.interaction"
                     + ".unified\",\"doc\":\"Enumeration of possible transfer results\",\"symbols\":"
                     + "[\"COMPLETED\",\"FAILED\",\"DIAL_TIME_OUT\",\"CANCELED\",\"SENT_TO_AGENT_VOICEMAIL\","
                     + "\"SENT_TO_SKILL_VOICEMAIL\"]}");

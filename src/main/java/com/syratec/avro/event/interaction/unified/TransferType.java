@@ -13,7 +13,7 @@ public enum TransferType implements GenericEnumSymbol<TransferType> {
     WARM_TRANSFER,
     COLD_TRANSFER;
     public static final Schema SCHEMA$ = new Schema.Parser().parse(
-            "{\"type\":\"enum\",\"name\":\"TransferType\",\"namespace\":\"com.five9.avro.event"
+            "{\"type\":\"enum\",\"name\":\"TransferType\",\"namespace\":\"com.syratec.avro.event"
                     + ".interaction.unified\",\"doc\":\"Enumeration of transfer types\",\"symbols\":"
                     + "[\"WARM_TRANSFER\",\"COLD_TRANSFER\"]}");
 
