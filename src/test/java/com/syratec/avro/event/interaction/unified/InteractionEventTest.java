@@ -3,6 +3,7 @@ package com.syratec.avro.event.interaction.unified;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,7 +56,7 @@ class InteractionEventTest {
     assertEquals(media(), built.getMedia());
     assertEquals(new Ended(new Agent(6L, null), 13L), built.getEvent());
     assertEquals(Map.of(), built.getAttachedVariables());
-    assertEquals(null, built.getCampaignId());
+    assertNull(built.getCampaignId());
 
     assertEquals(built, InteractionEvent.newBuilder(builder).build());
     InteractionEvent.Builder copy = InteractionEvent.newBuilder(built);

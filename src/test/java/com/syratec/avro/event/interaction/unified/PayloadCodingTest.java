@@ -36,6 +36,7 @@ class PayloadCodingTest {
     List<SpecificRecordBase> records = List.of(new Ended(new Agent(6L, null), null),
         new Dispositioned(42L, null), new ModuleError(Payloads.ivr(), 500L, null));
     for (SpecificRecordBase record : records) {
+      // In each of the three the optional field is the last one.
       SpecificRecordBase decoded = (SpecificRecordBase) roundTrip(record);
       assertEquals(record, decoded);
       assertNull(decoded.get(record.getSchema().getFields().size() - 1));
