@@ -201,11 +201,12 @@ public class InteractionEvent extends org.apache.avro.specific.SpecificRecordBas
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
     // Casts without checking against the schema, so a value of the wrong class for its index
-    // throws ClassCastException here. Index 7 accepts any Object.
+    // throws ClassCastException here. Indexes 1 and 2 take any CharSequence as its String;
+    // index 7 accepts any Object.
     switch (field$) {
     case 0: header = (com.syratec.avro.event.common.EventHeader)value$; break;
-    case 1: interaction_id = (java.lang.String)value$; break;
-    case 2: parent_interaction_id = (java.lang.String)value$; break;
+    case 1: interaction_id = value$ != null ? value$.toString() : null; break;
+    case 2: parent_interaction_id = value$ != null ? value$.toString() : null; break;
     case 3: parent_relation = (com.syratec.avro.event.interaction.unified.ParentRelation)value$; break;
     case 4: media = (com.syratec.avro.event.common.media.Media)value$; break;
     case 5: campaign_id = (java.lang.Long)value$; break;

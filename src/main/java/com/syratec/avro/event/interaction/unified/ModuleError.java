@@ -130,7 +130,7 @@ public class ModuleError extends org.apache.avro.specific.SpecificRecordBase imp
     case 0: ivr = (com.syratec.avro.event.interaction.unified.Ivr)value$; break;
     // A null value throws NullPointerException on unboxing, since the field is a primitive long.
     case 1: error_code = (java.lang.Long)value$; break;
-    case 2: message = (java.lang.String)value$; break;
+    case 2: message = value$ != null ? value$.toString() : null; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }

@@ -19,6 +19,10 @@ import java.io.ObjectOutputStream;
 import java.time.Instant;
 import java.util.Map;
 import org.apache.avro.AvroMissingFieldException;
+import org.apache.avro.generic.GenericData;
+import org.apache.avro.generic.GenericRecord;
+import org.apache.avro.specific.SpecificData;
+import org.apache.avro.util.Utf8;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -82,6 +86,22 @@ class InteractionEventTest {
     Ended.Builder noAgentId = Ended.newBuilder();
     noAgentId.getAgentBuilder();
     assertThrows(AvroMissingFieldException.class, noAgentId::build);
+  }
+
+  @Test
+  void copiesGenericRecordsHoldingUtf8StringsIntoTheRecords() {
+    // A generic reader gives Utf8 for strings whose schema does not say String.
+    ModuleError error = new ModuleError(Payloads.ivr(), 500L, "timeout");
+    GenericRecord genericError = (GenericRecord) GenericData.get().deepCopy(error.getSchema(), error);
+    genericError.put("message", new Utf8("timeout"));
+    assertEquals(error, SpecificData.get().deepCopy(error.getSchema(), genericError));
+
+    InteractionEvent event = InteractionEvent.newBuilder(event(error)).setParentInteractionId("i-0")
+        .build();
+    GenericRecord generic = (GenericRecord) GenericData.get().deepCopy(event.getSchema(), event);
+    generic.put("interaction_id", new Utf8("i-1"));
+    generic.put("parent_interaction_id", new Utf8("i-0"));
+    assertEquals(event, SpecificData.get().deepCopy(event.getSchema(), generic));
   }
 
   @ParameterizedTest
