@@ -102,7 +102,7 @@ public class ConsultInitiated extends org.apache.avro.specific.SpecificRecordBas
   public void put(int field$, java.lang.Object value$) {
     switch (field$) {
     case 0: agent = (Agent)value$; break;
-    case 1: consultant = (java.lang.Object)value$; break;
+    case 1: consultant = value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -344,7 +344,7 @@ public class ConsultInitiated extends org.apache.avro.specific.SpecificRecordBas
         } else {
           record.agent = fieldSetFlags()[0] ? this.agent : (Agent) defaultValue(fields()[0]);
         }
-        record.consultant = fieldSetFlags()[1] ? this.consultant : (java.lang.Object) defaultValue(fields()[1]);
+        record.consultant = fieldSetFlags()[1] ? this.consultant : defaultValue(fields()[1]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;

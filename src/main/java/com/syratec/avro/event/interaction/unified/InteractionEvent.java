@@ -211,7 +211,7 @@ public class InteractionEvent extends org.apache.avro.specific.SpecificRecordBas
     case 4: media = (com.syratec.avro.event.common.media.Media)value$; break;
     case 5: campaign_id = (java.lang.Long)value$; break;
     case 6: attached_variables = (java.util.Map<java.lang.String,java.lang.String>)value$; break;
-    case 7: event = (java.lang.Object)value$; break;
+    case 7: event = value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -939,7 +939,7 @@ public class InteractionEvent extends org.apache.avro.specific.SpecificRecordBas
         // When unset, the value comes from the schema default, an empty map.
         record.attached_variables = fieldSetFlags()[6] ? this.attached_variables : (java.util.Map<java.lang.String,java.lang.String>) defaultValue(fields()[6]);
         // event has no default, so an unset value throws AvroMissingFieldException here.
-        record.event = fieldSetFlags()[7] ? this.event : (java.lang.Object) defaultValue(fields()[7]);
+        record.event = fieldSetFlags()[7] ? this.event : defaultValue(fields()[7]);
         // Values that were set are placed into the record by reference, not copied.
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {

@@ -114,7 +114,7 @@ public class WorksheetCompleted extends org.apache.avro.specific.SpecificRecordB
     case 2: duration = (java.lang.Long)value$; break;
     // Holds whichever union branch was decoded (Unknown, Call or Agent), so callers must check its
     // runtime type.
-    case 3: interaction = (java.lang.Object)value$; break;
+    case 3: interaction = value$; break;
     case 4: worksheet = (Worksheet)value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
@@ -613,7 +613,7 @@ public class WorksheetCompleted extends org.apache.avro.specific.SpecificRecordB
         // A default read here is cast to Long and unboxed into the primitive, so a null default
         // would throw NullPointerException.
         record.duration = fieldSetFlags()[2] ? this.duration : (java.lang.Long) defaultValue(fields()[2]);
-        record.interaction = fieldSetFlags()[3] ? this.interaction : (java.lang.Object) defaultValue(fields()[3]);
+        record.interaction = fieldSetFlags()[3] ? this.interaction : defaultValue(fields()[3]);
         if (worksheetBuilder != null) {
           try {
             record.worksheet = this.worksheetBuilder.build();
