@@ -63,8 +63,8 @@ public class TransferInitiated extends SpecificRecordBase implements SpecificRec
      * The encoder and decoder are shared by all instances and are built once from the class
      * schema.
      */
-    private static final BinaryMessageEncoder<TransferInitiated> ENCODER = new BinaryMessageEncoder(MODEL$, SCHEMA$);
-    private static final BinaryMessageDecoder<TransferInitiated> DECODER = new BinaryMessageDecoder(MODEL$, SCHEMA$);
+    private static final BinaryMessageEncoder<TransferInitiated> ENCODER = new BinaryMessageEncoder<>(MODEL$, SCHEMA$);
+    private static final BinaryMessageDecoder<TransferInitiated> DECODER = new BinaryMessageDecoder<>(MODEL$, SCHEMA$);
 
     public static BinaryMessageEncoder<TransferInitiated> getEncoder() {
         return ENCODER;
@@ -85,7 +85,7 @@ public class TransferInitiated extends SpecificRecordBase implements SpecificRec
     public static BinaryMessageDecoder<TransferInitiated> createDecoder(SchemaStore resolver) {
         // Uses the resolver to look up writer schemas by fingerprint, so messages written with
         // other compatible schemas can still be decoded.
-        return new BinaryMessageDecoder(MODEL$, SCHEMA$, resolver);
+        return new BinaryMessageDecoder<>(MODEL$, SCHEMA$, resolver);
     }
 
     /**
